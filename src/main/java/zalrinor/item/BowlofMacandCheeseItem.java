@@ -1,0 +1,10 @@
+package zalrinor.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BowlofMacandCheeseItem extends Item {
+    public BowlofMacandCheeseItem() {
+        super(new Item.Properties().stacksTo(1).rarity(Rarity.COMMON));
+    }
+}
