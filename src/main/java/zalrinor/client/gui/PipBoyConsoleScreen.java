@@ -64,7 +64,7 @@ public class PipBoyConsoleScreen extends AbstractContainerScreen<PipBoyConsoleMe
 		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		// Drawn after the first texture so it layers over it, one pixel higher; swapping the two
 		// calls changes which image is on top.
-		guiGraphics.blit(ResourceLocation.parse("fallout_foods:textures/screens/otherscreensv2.png"), this.leftPos + 0, this.topPos + -1, 0, 0, 202, 166, 202, 166);
+		guiGraphics.blit(ResourceLocation.parse("fallout_foods:textures/screens/otherscreensv2.png"), this.leftPos, this.topPos - 1, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		RenderSystem.disableBlend();
 	}
 
